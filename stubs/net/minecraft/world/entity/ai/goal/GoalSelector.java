@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void tick() { goals.forEach(Goal::tick); }
+}
