@@ -1,0 +1,10 @@
+package net.mcreator.angryanimals.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class AngryGoatEntity extends AngryAnimalEntity {
+	public AngryGoatEntity(EntityType<AngryGoatEntity> type, Level world) {
+		super(type, world);
+	}
+}
