@@ -1,0 +1,9 @@
+package net.mcreator.angryanimals.item;
+
+import net.minecraft.world.item.Item;
+
+public class AngryAnimalDnaItem extends Item {
+	public AngryAnimalDnaItem(Properties properties) {
+		super(properties);
+	}
+}

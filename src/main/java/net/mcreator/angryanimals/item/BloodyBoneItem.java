@@ -1,0 +1,9 @@
+package net.mcreator.angryanimals.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodyBoneItem extends Item {
+	public BloodyBoneItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.angryanimals.item;
+
+import net.mcreator.angryanimals.init.AngryAnimalsModEntities;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class SpawnAngryCowItem extends DeferredSpawnEggItem {
+	public SpawnAngryCowItem(Properties properties) {
+		super(AngryAnimalsModEntities.ANGRY_COW, 0x443626, 0x990000, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.angryanimals.item;
+
+import net.mcreator.angryanimals.init.AngryAnimalsModEntities;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class SpawnAngryWolfItem extends DeferredSpawnEggItem {
+	public SpawnAngryWolfItem(Properties properties) {
+		super(AngryAnimalsModEntities.ANGRY_WOLF, 0xD7D3D3, 0x990000, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.angryanimals.item;
+
+import net.minecraft.world.item.Item;
+
+public class ToothOfAngryCowItem extends Item {
+	public ToothOfAngryCowItem(Properties properties) {
+		super(properties);
+	}
+}
