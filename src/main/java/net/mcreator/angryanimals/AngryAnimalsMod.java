@@ -1,10 +1,8 @@
 package net.mcreator.angryanimals;
 
-import net.mcreator.angryanimals.init.AngryAnimalsModEntities;
-import net.mcreator.angryanimals.init.AngryAnimalsModItems;
-import net.mcreator.angryanimals.init.AngryAnimalsModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.angryanimals.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("angry_animals")
 public class AngryAnimalsMod {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
-import standin.Loader;
+import standin.*;
 
 class AngryAnimalsModTest {
 	static Loader loader;
@@ -39,8 +39,8 @@ class AngryAnimalsModTest {
 
 	@Test
 	void onlyTheSpawnEggTabGetsTheItemsInOrder() {
-		assertEquals("[spawn_angry_pig, spawn_angry_cow, spawn_angry_sheep, spawn_angry_chicken, spawn_angry_wolf, spawn_angry_ocelot, spawn_angry_bee, spawn_angry_fox, spawn_angry_goat, spawn_angry_llama, spawn_angry_panda, spawn_shadow_angry_cow, spawn_angry_golden_pig, tooth_of_angry_cow, angry_animal_dna, bloody_bone, bloody_fish]",
-				loader.spawnEggs.items.stream().map(item -> ids.get(item).getPath()).toList().toString());
+		assertEquals("spawn_angry_pig spawn_angry_cow spawn_angry_sheep spawn_angry_chicken spawn_angry_wolf spawn_angry_ocelot spawn_angry_bee spawn_angry_fox spawn_angry_goat spawn_angry_llama spawn_angry_panda spawn_shadow_angry_cow spawn_angry_golden_pig tooth_of_angry_cow angry_animal_dna bloody_bone bloody_fish",
+				String.join(" ", loader.spawnEggs.items.stream().map(item -> ids.get(item).getPath()).toList()));
 		assertEquals(List.of(), loader.combat.items);
 	}
 

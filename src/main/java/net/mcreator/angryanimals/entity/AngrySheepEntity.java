@@ -1,7 +1,7 @@
 package net.mcreator.angryanimals.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class AngrySheepEntity extends AngryAnimalEntity {
 	public AngrySheepEntity(EntityType<AngrySheepEntity> type, Level world) {

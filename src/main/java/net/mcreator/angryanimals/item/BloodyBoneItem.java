@@ -1,6 +1,6 @@
 package net.mcreator.angryanimals.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BloodyBoneItem extends Item {
 	public BloodyBoneItem(Properties properties) {

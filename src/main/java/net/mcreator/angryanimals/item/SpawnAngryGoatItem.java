@@ -1,7 +1,7 @@
 package net.mcreator.angryanimals.item;
 
-import net.mcreator.angryanimals.init.AngryAnimalsModEntities;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.mcreator.angryanimals.init.*;
+import net.neoforged.neoforge.common.*;
 
 public class SpawnAngryGoatItem extends DeferredSpawnEggItem {
 	public SpawnAngryGoatItem(Properties properties) {

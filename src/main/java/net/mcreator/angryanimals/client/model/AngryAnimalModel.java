@@ -1,10 +1,10 @@
 package net.mcreator.angryanimals.client.model;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public abstract class AngryAnimalModel extends EntityModel<LivingEntityRenderState> {
 	protected AngryAnimalModel(ModelPart root) {
