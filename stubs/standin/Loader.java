@@ -21,12 +21,14 @@ import net.neoforged.neoforge.registries.*;
 
 public class Loader {
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
+
 	public final RegisterEvent registry = new RegisterEvent();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final BuildCreativeModeTabContentsEvent spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS), combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT);
 	public final RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 	public final RegisterRenderers renderers = new RegisterRenderers();
 	public final Map<EntityType<?>, MobRenderer<?, ?, ?>> built = new LinkedHashMap<>();
+
 	public Loader() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -42,9 +44,11 @@ public class Loader {
 			bus.post(event);
 		renderers.renderers.forEach((type, provider) -> built.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 	}
+
 	public static <S extends LivingEntityRenderState> ResourceLocation texture(MobRenderer<?, S, ?> renderer) {
 		return renderer.getTextureLocation(renderer.createRenderState());
 	}
+
 	public static void main(String[] args) throws Exception {
 		Loader loader = new Loader();
 		Map<Object, ResourceLocation> ids = loader.registry.ids;
@@ -56,7 +60,8 @@ public class Loader {
 			Object item = ids.keySet().stream().filter(v -> v instanceof Item && ids.get(v).toString().equals(arg)).findFirst().orElse(null);
 			if (item != null)
 				((Item) item).useOn(new UseOnContext(level, new BlockPos(0, 64, 0)));
-			System.out.println(arg + (item == null ? ": no such item" : " used on the block at 0 64 0 spawned " + level.entities.stream().map(e -> ids.get(e.getType()) + " at " + e.blockPosition()).toList()));
+			System.out.println(arg + (item == null ? ": no such item" : " used on the block at 0 64 0: " + (level.entities.isEmpty() ? "nothing spawned"
+					: "spawned " + level.entities.stream().map(e -> ids.get(e.getType()) + " at " + e.blockPosition()).toList())));
 		}
 	}
 }

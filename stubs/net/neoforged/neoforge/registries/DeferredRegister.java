@@ -17,6 +17,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) { return new DeferredHolder<>(this, name, factory); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach(h -> e.ids.put(h.bind(), h.id))); }
+
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return new DeferredItem<>(this, name, id -> factory.apply(properties)); }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?, ?> create(Context context);
+
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (layer.model().getNamespace().equals("minecraft"))

@@ -8,6 +8,9 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
+/**
+ * Every angry animal hunts the nearest player and attacks it in melee.
+ */
 public abstract class AngryAnimalEntity extends Monster {
 	protected AngryAnimalEntity(EntityType<? extends AngryAnimalEntity> type, Level world) {
 		super(type, world);

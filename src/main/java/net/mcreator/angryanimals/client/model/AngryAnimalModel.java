@@ -6,6 +6,9 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
+/**
+ * Placeholder body, one cube, shared by the mod's own models until their real shapes exist.
+ */
 public abstract class AngryAnimalModel extends EntityModel<LivingEntityRenderState> {
 	protected AngryAnimalModel(ModelPart root) {
 		super(root);
