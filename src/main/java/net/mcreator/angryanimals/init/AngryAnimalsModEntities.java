@@ -31,6 +31,7 @@ public class AngryAnimalsModEntities {
 		return REGISTRY.register(name, id -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 	}
 
+	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (var type : REGISTRY.getEntries())
