@@ -32,7 +32,11 @@ public class Loader {
 	public Loader() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
@@ -42,7 +46,8 @@ public class Loader {
 		}
 		for (Event event : List.of(registry, attributes, spawnEggs, combat, layers, renderers))
 			bus.post(event);
-		renderers.renderers.forEach((type, provider) -> built.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> built.put(type, provider.create(context)));
 	}
 
 	public static <S extends LivingEntityRenderState> ResourceLocation texture(MobRenderer<?, S, ?> renderer) {
