@@ -52,11 +52,12 @@ class AngryAnimalsModTest {
 				item.useOn(new UseOnContext(level, new BlockPos(1, 64, 2)));
 				assertEquals(id.getPath().startsWith("spawn_") ? List.of(id.getPath().substring(6) + new BlockPos(1, 65, 2)) : List.of(),
 						level.entities.stream().map(e -> ids.get(e.getType()).getPath() + e.blockPosition()).toList());
-				Player player = new Player(level);
-				for (Entity mob : List.copyOf(level.entities)) {
+				if (!level.entities.isEmpty()) {
+					Mob mob = (Mob) level.entities.get(0);
+					Player player = new Player(level);
 					level.entities.add(player);
-					((Mob) mob).tick();
-					assertSame(player, ((Mob) mob).getTarget());
+					mob.tick();
+					assertSame(player, mob.getTarget());
 					assertTrue(loader.attributes.attributes.containsKey(mob.getType()));
 				}
 			}
