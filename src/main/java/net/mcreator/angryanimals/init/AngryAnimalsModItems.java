@@ -62,7 +62,7 @@ public class AngryAnimalsModItems {
 	 * Each item gets its own fresh default Properties, which the factory receives; per-item
 	 * settings belong in the item class.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
